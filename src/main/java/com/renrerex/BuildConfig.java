@@ -1,0 +1,5 @@
+package com.renrerex;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
