@@ -17,10 +17,10 @@ public class fyber
 	/**
 	 * Start failures are swallowed as RuntimeException; callers get no error signal.
 	 */
-	public static void fyber(String appid ,String userid, String st, Activity context){
+	public static void fyber(String appid ,String userid, String securityToken, Activity context){
 	    	try{
 			
-		SponsorPay.start( appid, userid, st, context);
+		SponsorPay.start( appid, userid, securityToken, context);
 
 	    	}catch(RuntimeException e){
 	    	}
