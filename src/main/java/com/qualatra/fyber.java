@@ -11,7 +11,7 @@ import java.util.HashMap;
 public class fyber
 {
 	/**
-	 * Unused in the shown code; startActivity is not called for a result.
+	 * Unused: startActivity is not called for a result.
 	 */
 	private static final int OFFERWALL_REQUEST_CODE = 879510;
 	/**
